@@ -1,0 +1,6 @@
+package net.talrato.procedures;
+
+public class YellowBotOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
