@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.client.model
+
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.renderer.entity.state.*
+
+open class HumanoidModel<T : HumanoidRenderState>(val root: ModelPart)

@@ -1,0 +1,165 @@
+// Stand-in for the game.
+package net.minecraft.world.entity
+
+import java.util.EnumMap
+import net.minecraft.core.registries.*
+import net.minecraft.network.chat.*
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.sounds.*
+import net.minecraft.world.*
+import net.minecraft.world.damagesource.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.ai.goal.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.entity.projectile.*
+import net.minecraft.world.item.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
+
+enum class MobCategory { MONSTER, MISC }
+
+enum class EntitySpawnReason { SPAWN_ITEM_USE }
+
+enum class EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+
+interface SpawnGroupData
+
+class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float, val height: Float, val key: ResourceKey<EntityType<*>>) {
+	fun create(level: Level, reason: EntitySpawnReason) = factory.create(this, level)
+
+	fun spawn(level: ServerLevel, reason: EntitySpawnReason): T {
+		val entity = create(level, reason)
+		if (entity is Mob)
+			entity.finalizeSpawn(level, DifficultyInstance(), reason, null)
+		level.addFreshEntity(entity)
+		return entity
+	}
+
+	fun interface EntityFactory<T : Entity> {
+		fun create(type: EntityType<T>, level: Level): T
+	}
+
+	class Builder<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
+		private var width = 0.6f
+		private var height = 1.8f
+
+		fun sized(width: Float, height: Float) = apply { this.width = width; this.height = height }
+
+		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, width, height, key)
+
+		companion object {
+			@JvmStatic
+			fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category)
+		}
+	}
+
+	companion object {
+		@JvmField val PLAYER = Builder.of({ _, level -> Player(level) }, MobCategory.MISC).build(vanilla("player"))
+		@JvmField val ARROW = Builder.of<AbstractArrow>({ type, level -> object : AbstractArrow(type, level) {} }, MobCategory.MISC).sized(0.5f, 0.5f).build(vanilla("arrow"))
+
+		private fun vanilla(name: String) = ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse(name))
+	}
+}
+
+abstract class Entity(val type: EntityType<*>, private val level: Level) {
+	var x = 0.0
+	var y = 0.0
+	var z = 0.0
+	var customName: Component? = null
+	var isCustomNameVisible = false
+	val bbWidth get() = type.width
+
+	fun level() = level
+
+	fun distanceToSqr(other: Entity) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
+
+	open fun getPassengerRidingPosition(entity: Entity) = Vec3(x, y + type.height, z)
+
+	open fun fireImmune() = false
+
+	open fun baseTick() {}
+
+	fun tick() = baseTick()
+}
+
+abstract class AreaEffectCloud(type: EntityType<*>, level: Level) : Entity(type, level)
+
+abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
+	var health = DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH).toFloat()
+	var lastSound: SoundEvent? = null
+		private set
+	@JvmField var swinging = false
+	private val equipment = EnumMap<EquipmentSlot, ItemStack>(EquipmentSlot::class.java)
+
+	fun getItemBySlot(slot: EquipmentSlot) = equipment[slot] ?: ItemStack.EMPTY
+
+	fun setItemSlot(slot: EquipmentSlot, stack: ItemStack) {
+		equipment[slot] = stack
+	}
+
+	fun setItemInHand(hand: InteractionHand, stack: ItemStack) = setItemSlot(if (hand == InteractionHand.MAIN_HAND) EquipmentSlot.MAINHAND else EquipmentSlot.OFFHAND, stack)
+
+	fun swing(hand: InteractionHand, updateSelf: Boolean) {
+		swinging = true
+	}
+
+	protected open fun getHurtSound(source: DamageSource): SoundEvent? = null
+
+	protected open fun getDeathSound(): SoundEvent? = null
+
+	open fun hurtServer(level: ServerLevel, source: DamageSource, amount: Float): Boolean {
+		health = maxOf(0f, health - amount)
+		lastSound = if (health == 0f) getDeathSound() else getHurtSound(source)
+		return true
+	}
+
+	companion object {
+		@JvmStatic
+		fun createLivingAttributes() = AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+	}
+}
+
+abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
+	@JvmField protected val goalSelector = GoalSelector()
+	@JvmField protected val targetSelector = GoalSelector()
+	@JvmField protected var xpReward = 0
+	val navigation = PathNavigation()
+	val sensing = Sensing()
+	var isAggressive = false
+	var isNoAi = false
+	var isPersistenceRequired = false
+		private set
+
+	init {
+		registerGoals()
+	}
+
+	protected open fun registerGoals() {}
+
+	fun setPersistenceRequired() {
+		isPersistenceRequired = true
+	}
+
+	open fun removeWhenFarAway(distanceToClosestPlayer: Double) = true
+
+	open fun finalizeSpawn(level: ServerLevelAccessor, difficulty: DifficultyInstance, spawnReason: EntitySpawnReason, spawnGroupData: SpawnGroupData?) = spawnGroupData
+
+	companion object {
+		@JvmStatic
+		fun createMobAttributes() = LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE)
+	}
+}
+
+class PathNavigation {
+	val nodeEvaluator = NodeEvaluator()
+}
+
+class NodeEvaluator {
+	var canOpenDoors = false
+}
+
+class Sensing {
+	// The stand-in level has no blocks, so nothing stands in the way.
+	fun hasLineOfSight(entity: Entity) = true
+}

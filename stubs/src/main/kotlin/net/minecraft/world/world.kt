@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world
+
+enum class InteractionHand { MAIN_HAND, OFF_HAND }
+
+class DifficultyInstance
