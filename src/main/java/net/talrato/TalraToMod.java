@@ -7,9 +7,6 @@ import net.talrato.init.TalraToModItems;
 import net.talrato.init.TalraToModMenus;
 import net.talrato.init.TalraToModTabs;
 
-/**
- * The class the game starts: it registers the mod's four registers on the mod event bus.
- */
 @Mod("pvp_bots")
 public class TalraToMod {
 	public TalraToMod(IEventBus modEventBus) {

@@ -9,8 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * The hostile bot that eight of the mobs share: it hunts players and fights them in melee. The
- * melee goal marks the bot aggressive while it attacks.
+ * The eight bots hunt players in melee; the melee goal makes them aggressive.
  */
 public abstract class BotEntity extends Monster {
 	protected BotEntity(EntityType<? extends BotEntity> type, Level world) {

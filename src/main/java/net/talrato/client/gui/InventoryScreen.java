@@ -9,13 +9,10 @@ import net.talrato.world.inventory.InventoryMenu;
 public class InventoryScreen extends AbstractContainerScreen<InventoryMenu> {
 	public InventoryScreen(InventoryMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		// A plain grey panel, so no texture is needed.
 		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.talrato.init.TalraToModMenus;
 
-/**
- * Shows the player's own inventory: the 27 storage slots, then the 9 hotbar slots.
- */
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(TalraToModMenus.INVENTORY.get(), id);

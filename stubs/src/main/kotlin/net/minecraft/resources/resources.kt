@@ -5,19 +5,13 @@ import net.minecraft.core.registries.*
 
 data class ResourceLocation(val namespace: String, val path: String) {
 	override fun toString() = "$namespace:$path"
-
 	companion object {
-		@JvmStatic
-		fun parse(id: String) = if (':' in id) ResourceLocation(id.substringBefore(':'), id.substringAfter(':')) else ResourceLocation("minecraft", id)
+		@JvmStatic fun parse(id: String) = if (':' in id) ResourceLocation(id.substringBefore(':'), id.substringAfter(':')) else ResourceLocation("minecraft", id)
 	}
 }
 
 data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
-		@JvmStatic
-		fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
-
-		@JvmStatic
-		fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.parse("root"), location)
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registryKey.location, location)
 	}
 }

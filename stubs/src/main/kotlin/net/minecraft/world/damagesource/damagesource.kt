@@ -7,13 +7,10 @@ import net.minecraft.world.entity.*
 
 class DamageType
 
-class Holder<T>(private val key: ResourceKey<T>) {
-	fun `is`(other: ResourceKey<T>) = key == other
-}
+class Holder<T>(private val key: ResourceKey<T>) { fun `is`(other: ResourceKey<T>) = key == other }
 
 class DamageSource @JvmOverloads constructor(private val type: ResourceKey<DamageType>, val directEntity: Entity? = null, val entity: Entity? = directEntity) {
 	fun typeHolder() = Holder(type)
-
 	fun `is`(other: ResourceKey<DamageType>) = type == other
 }
 
@@ -29,6 +26,5 @@ object DamageTypes {
 	@JvmField val DRAGON_BREATH = key("dragon_breath")
 	@JvmField val WITHER = key("wither")
 	@JvmField val WITHER_SKULL = key("wither_skull")
-
 	private fun key(name: String) = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse(name))
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.world.entity
 
-import java.util.EnumMap
 import net.minecraft.core.registries.*
 import net.minecraft.network.chat.*
 import net.minecraft.resources.*
@@ -17,47 +16,28 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 
-enum class MobCategory { MONSTER, MISC }
-
+enum class MobCategory { MONSTER }
 enum class EntitySpawnReason { SPAWN_ITEM_USE }
-
 enum class EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
-
 interface SpawnGroupData
 
 class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: Float, val height: Float, val key: ResourceKey<EntityType<*>>) {
 	fun create(level: Level, reason: EntitySpawnReason) = factory.create(this, level)
-
-	fun spawn(level: ServerLevel, reason: EntitySpawnReason): T {
-		val entity = create(level, reason)
-		if (entity is Mob)
-			entity.finalizeSpawn(level, DifficultyInstance(), reason, null)
-		level.addFreshEntity(entity)
-		return entity
+	fun spawn(level: ServerLevel, reason: EntitySpawnReason) = create(level, reason).also {
+		if (it is Mob)
+			it.finalizeSpawn(level, DifficultyInstance(), reason, null)
+		level.addFreshEntity(it)
 	}
-
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
-
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
-		private var width = 0.6f
-		private var height = 1.8f
-
-		fun sized(width: Float, height: Float) = apply { this.width = width; this.height = height }
-
-		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, width, height, key)
-
-		companion object {
-			@JvmStatic
-			fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category)
-		}
+		private var size = floatArrayOf(0.6f, 1.8f)
+		fun sized(width: Float, height: Float) = apply { size = floatArrayOf(width, height) }
+		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, size[0], size[1], key)
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory, category) }
 	}
-
 	companion object {
-		@JvmField val PLAYER = Builder.of({ _, level -> Player(level) }, MobCategory.MISC).build(vanilla("player"))
-		@JvmField val ARROW = Builder.of<AbstractArrow>({ type, level -> object : AbstractArrow(type, level) {} }, MobCategory.MISC).sized(0.5f, 0.5f).build(vanilla("arrow"))
-
+		@JvmField val PLAYER = EntityType({ _, level -> Player(level) }, 0.6f, 1.8f, vanilla("player"))
+		@JvmField val ARROW = EntityType<AbstractArrow>({ type, level -> object : AbstractArrow(type, level) {} }, 0.5f, 0.5f, vanilla("arrow"))
 		private fun vanilla(name: String) = ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse(name))
 	}
 }
@@ -69,17 +49,11 @@ abstract class Entity(val type: EntityType<*>, private val level: Level) {
 	var customName: Component? = null
 	var isCustomNameVisible = false
 	val bbWidth get() = type.width
-
 	fun level() = level
-
-	fun distanceToSqr(other: Entity) = (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z)
-
+	fun distanceToSqr(other: Entity) = listOf(x - other.x, y - other.y, z - other.z).sumOf { it * it }
 	open fun getPassengerRidingPosition(entity: Entity) = Vec3(x, y + type.height, z)
-
 	open fun fireImmune() = false
-
 	open fun baseTick() {}
-
 	fun tick() = baseTick()
 }
 
@@ -87,36 +61,20 @@ abstract class AreaEffectCloud(type: EntityType<*>, level: Level) : Entity(type,
 
 abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	var health = DefaultAttributes.getSupplier(type).getValue(Attributes.MAX_HEALTH).toFloat()
-	var lastSound: SoundEvent? = null
-		private set
 	@JvmField var swinging = false
-	private val equipment = EnumMap<EquipmentSlot, ItemStack>(EquipmentSlot::class.java)
-
+	private val equipment = HashMap<EquipmentSlot, ItemStack>()
 	fun getItemBySlot(slot: EquipmentSlot) = equipment[slot] ?: ItemStack.EMPTY
-
-	fun setItemSlot(slot: EquipmentSlot, stack: ItemStack) {
-		equipment[slot] = stack
-	}
-
+	fun setItemSlot(slot: EquipmentSlot, stack: ItemStack) { equipment[slot] = stack }
 	fun setItemInHand(hand: InteractionHand, stack: ItemStack) = setItemSlot(if (hand == InteractionHand.MAIN_HAND) EquipmentSlot.MAINHAND else EquipmentSlot.OFFHAND, stack)
-
-	fun swing(hand: InteractionHand, updateSelf: Boolean) {
-		swinging = true
-	}
-
+	fun swing(hand: InteractionHand, updateSelf: Boolean) { swinging = true }
 	protected open fun getHurtSound(source: DamageSource): SoundEvent? = null
-
 	protected open fun getDeathSound(): SoundEvent? = null
-
 	open fun hurtServer(level: ServerLevel, source: DamageSource, amount: Float): Boolean {
 		health = maxOf(0f, health - amount)
-		lastSound = if (health == 0f) getDeathSound() else getHurtSound(source)
 		return true
 	}
-
 	companion object {
-		@JvmStatic
-		fun createLivingAttributes() = AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
+		@JvmStatic fun createLivingAttributes() = AttributeSupplier.Builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR)
 	}
 }
 
@@ -128,36 +86,17 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	val sensing = Sensing()
 	var isAggressive = false
 	var isNoAi = false
-	var isPersistenceRequired = false
-		private set
-
-	init {
-		registerGoals()
-	}
-
+	init { registerGoals() }
 	protected open fun registerGoals() {}
-
-	fun setPersistenceRequired() {
-		isPersistenceRequired = true
-	}
-
+	fun setPersistenceRequired() {}
 	open fun removeWhenFarAway(distanceToClosestPlayer: Double) = true
-
 	open fun finalizeSpawn(level: ServerLevelAccessor, difficulty: DifficultyInstance, spawnReason: EntitySpawnReason, spawnGroupData: SpawnGroupData?) = spawnGroupData
-
-	companion object {
-		@JvmStatic
-		fun createMobAttributes() = LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE)
-	}
+	companion object { @JvmStatic fun createMobAttributes() = LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE) }
 }
 
-class PathNavigation {
-	val nodeEvaluator = NodeEvaluator()
-}
+class PathNavigation { val nodeEvaluator = NodeEvaluator() }
 
-class NodeEvaluator {
-	var canOpenDoors = false
-}
+class NodeEvaluator { var canOpenDoors = false }
 
 class Sensing {
 	// The stand-in level has no blocks, so nothing stands in the way.

@@ -10,14 +10,11 @@ class MenuType<T : AbstractContainerMenu>(private val factory: IContainerFactory
 	fun create(containerId: Int, inventory: Inventory) = factory.create(containerId, inventory, RegistryFriendlyByteBuf())
 }
 
-class Slot(@JvmField val container: Inventory, @JvmField val index: Int, @JvmField val x: Int, @JvmField val y: Int)
+class Slot(container: Inventory, index: Int, x: Int, y: Int)
 
-abstract class AbstractContainerMenu(val type: MenuType<*>?, @JvmField val containerId: Int) {
+abstract class AbstractContainerMenu(menuType: MenuType<*>?, containerId: Int) {
 	@JvmField val slots = mutableListOf<Slot>()
-
 	protected fun addSlot(slot: Slot) = slot.also { slots += it }
-
 	abstract fun stillValid(player: Player): Boolean
-
 	abstract fun quickMoveStack(player: Player, index: Int): ItemStack
 }

@@ -8,12 +8,10 @@ import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 open class Item(properties: Properties) {
-	val id = properties.id?.location ?: throw NullPointerException("Item id not set")
-
+	val id = properties.id!!.location
 	class Properties {
 		var id: ResourceKey<Item>? = null
 			private set
-
 		fun setId(id: ResourceKey<Item>) = apply { this.id = id }
 	}
 }
@@ -22,12 +20,8 @@ class SpawnEggItem(val type: EntityType<out Mob>, properties: Properties) : Item
 
 class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
 	val isEmpty get() = item == null || count <= 0
-
 	fun copy() = ItemStack(item, count)
-
-	companion object {
-		@JvmField val EMPTY = ItemStack(null, 0)
-	}
+	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
 
 object Items {
@@ -39,47 +33,28 @@ object Items {
 	@JvmField val NETHERITE_AXE = item("netherite_axe")
 	@JvmField val SHIELD = item("shield")
 	@JvmField val TOTEM_OF_UNDYING = item("totem_of_undying")
-
 	private fun item(name: String) = Item(Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(name))))
 }
 
-class CreativeModeTab private constructor(val displayName: Component, private val icon: Supplier<ItemStack>, private val generator: DisplayItemsGenerator) {
+class CreativeModeTab(val displayName: Component, private val icon: Supplier<ItemStack>, private val generator: DisplayItemsGenerator) {
 	val iconItem: ItemStack get() = icon.get()
 	val displayItems get() = mutableListOf<Item>().also { items -> generator.accept(ItemDisplayParameters(), Output { items += it }) }
-
 	class ItemDisplayParameters
-
-	fun interface Output {
-		fun accept(item: Item)
-	}
-
-	fun interface DisplayItemsGenerator {
-		fun accept(parameters: ItemDisplayParameters, output: Output)
-	}
-
+	fun interface Output { fun accept(item: Item) }
+	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	class Builder {
-		private var title: Component? = null
-		private var icon: Supplier<ItemStack>? = null
-		private var generator: DisplayItemsGenerator? = null
-
+		private lateinit var title: Component
+		private lateinit var icon: Supplier<ItemStack>
+		private lateinit var generator: DisplayItemsGenerator
 		fun title(title: Component) = apply { this.title = title }
-
 		fun icon(icon: Supplier<ItemStack>) = apply { this.icon = icon }
-
 		fun displayItems(generator: DisplayItemsGenerator) = apply { this.generator = generator }
-
-		fun build() = CreativeModeTab(title!!, icon!!, generator!!)
+		fun build() = CreativeModeTab(title, icon, generator)
 	}
-
-	companion object {
-		@JvmStatic
-		fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }
 
 object CreativeModeTabs {
-	@JvmField val COMBAT = key("combat")
-	@JvmField val SPAWN_EGGS = key("spawn_eggs")
-
-	private fun key(name: String) = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(name))
+	@JvmField val COMBAT = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("combat"))
+	@JvmField val SPAWN_EGGS = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("spawn_eggs"))
 }

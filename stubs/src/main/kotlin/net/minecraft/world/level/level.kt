@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*
 
 open class Level {
 	val entities = mutableListOf<Entity>()
-
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 }
 

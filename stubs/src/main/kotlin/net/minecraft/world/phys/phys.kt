@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world.phys
 
-data class Vec3(val x: Double, val y: Double, val z: Double) {
-	fun add(dx: Double, dy: Double, dz: Double) = Vec3(x + dx, y + dy, z + dz)
-}
+class Vec3(val x: Double, val y: Double, val z: Double) { fun add(dx: Double, dy: Double, dz: Double) = Vec3(x + dx, y + dy, z + dz) }

@@ -7,8 +7,5 @@ import net.neoforged.bus.api.*
 
 class BuildCreativeModeTabContentsEvent(val tabKey: ResourceKey<CreativeModeTab>) : Event(), CreativeModeTab.Output {
 	val entries = mutableListOf<Item>()
-
-	override fun accept(item: Item) {
-		entries += item
-	}
+	override fun accept(item: Item) { entries += item }
 }

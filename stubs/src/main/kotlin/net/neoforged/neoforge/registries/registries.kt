@@ -12,45 +12,30 @@ class RegisterEvent(val registry: Registry<*>) : Event()
 
 open class DeferredHolder<R, T : R>(val id: ResourceLocation) : Supplier<T> {
 	internal var value: T? = null
-
-	override fun get() = value ?: throw NullPointerException("Registry object not present: $id")
+	override fun get() = value!!
 }
 
 class DeferredItem<T : Item>(id: ResourceLocation) : DeferredHolder<Item, T>(id)
 
+@Suppress("UNCHECKED_CAST")
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, protected val namespace: String) {
-	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Supplier<out T>>()
-
-	fun <I : T> register(name: String, supplier: Supplier<out I>) = register(DeferredHolder<T, I>(ResourceLocation(namespace, name)), supplier)
-
-	protected fun <I : T, H : DeferredHolder<T, I>> register(holder: H, supplier: Supplier<out I>) = holder.also { entries[it] = supplier }
-
-	// Fills the holders when the game fires registration for this register's registry.
+	protected val entries = LinkedHashMap<DeferredHolder<T, *>, Supplier<out T>>()
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = DeferredHolder<T, I>(ResourceLocation(namespace, name)).also { entries[it] = supplier }
+	// Fills the holders when the game registers this registry.
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
-		if (event.registry.key == registryKey) {
-			@Suppress("UNCHECKED_CAST")
-			val registry = event.registry as Registry<T>
+		if (event.registry.key == registryKey)
 			for ((holder, supplier) in entries) {
-				@Suppress("UNCHECKED_CAST")
 				(holder as DeferredHolder<T, T>).value = supplier.get()
-				registry.entries[holder.id] = holder.get()
+				(event.registry as Registry<T>).entries[holder.id] = holder.get()
 			}
-		}
 	}
-
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		// As in 1.21.2+, the register sets the item's id in its properties.
-		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties): DeferredItem<I> {
-			val id = ResourceLocation(namespace, name)
-			return register(DeferredItem(id), Supplier { func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))) })
-		}
+		// As in 1.21.2+, the register sets the item's id.
+		fun <I : Item> registerItem(name: String, func: Function<Item.Properties, out I>, props: Item.Properties) =
+			DeferredItem<I>(ResourceLocation(namespace, name)).also { entries[it] = Supplier { func.apply(props.setId(ResourceKey.create(Registries.ITEM, it.id))) } }
 	}
-
 	companion object {
-		@JvmStatic
-		fun <T> create(registryKey: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(registryKey, namespace)
-
-		@JvmStatic
-		fun createItems(namespace: String) = Items(namespace)
+		@JvmStatic fun <T> create(registryKey: ResourceKey<out Registry<T>>, namespace: String) = DeferredRegister(registryKey, namespace)
+		@JvmStatic fun createItems(namespace: String) = Items(namespace)
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.client.model.geom
 
 import net.minecraft.resources.*
 
-data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
 class ModelPart(val layer: ModelLayerLocation)
 
-object ModelLayers {
-	@JvmField val PLAYER = ModelLayerLocation(ResourceLocation.parse("player"), "main")
-}
+object ModelLayers { @JvmField val PLAYER = ModelLayerLocation(ResourceLocation.parse("player"), "main") }

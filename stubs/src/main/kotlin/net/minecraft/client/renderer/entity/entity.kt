@@ -7,18 +7,12 @@ import net.minecraft.client.renderer.entity.state.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
-fun interface EntityRendererProvider<T : Entity> {
-	fun create(context: Context): EntityRenderer<T, *>
-
-	class Context {
-		fun bakeLayer(layer: ModelLayerLocation) = ModelPart(layer)
-	}
+fun interface EntityRendererProvider<T : Mob> {
+	fun create(context: Context): HumanoidMobRenderer<T, *, *>
+	class Context { fun bakeLayer(layer: ModelLayerLocation) = ModelPart(layer) }
 }
 
-abstract class EntityRenderer<T : Entity, S>(context: EntityRendererProvider.Context) {
+abstract class HumanoidMobRenderer<T : Mob, S : HumanoidRenderState, M : HumanoidModel<S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) {
 	abstract fun createRenderState(): S
-}
-
-abstract class HumanoidMobRenderer<T : Mob, S : HumanoidRenderState, M : HumanoidModel<S>>(context: EntityRendererProvider.Context, val model: M, val shadowRadius: Float) : EntityRenderer<T, S>(context) {
 	abstract fun getTextureLocation(state: S): ResourceLocation
 }

@@ -5,17 +5,9 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 
-open class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
-	val inventory = Inventory(this)
-}
+class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) { val inventory = Inventory(this) }
 
 class Inventory(val player: Player) {
-	@JvmField val items = MutableList(36) { ItemStack.EMPTY }
 	@JvmField val armor = MutableList(4) { ItemStack.EMPTY }
-	var timesChanged = 0
-		private set
-
-	fun setChanged() {
-		timesChanged++
-	}
+	fun setChanged() {}
 }

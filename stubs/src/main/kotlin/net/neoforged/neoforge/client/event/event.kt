@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.neoforged.neoforge.client.event
 
-import net.minecraft.client.gui.screens.inventory.*
 import net.minecraft.client.renderer.entity.*
 import net.minecraft.network.chat.*
 import net.minecraft.world.entity.*
@@ -12,21 +11,16 @@ import net.neoforged.bus.api.*
 abstract class EntityRenderersEvent : Event() {
 	class RegisterRenderers : EntityRenderersEvent() {
 		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
-
-		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) {
-			renderers[entityType] = provider
-		}
+		fun <T : Mob> registerEntityRenderer(entityType: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[entityType] = provider }
 	}
 }
 
 class RegisterMenuScreensEvent : Event() {
 	val screens = HashMap<MenuType<*>, ScreenConstructor<*, *>>()
-
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(menuType: MenuType<out M>, screenConstructor: ScreenConstructor<M, U>) {
+	fun <M : AbstractContainerMenu, U> register(menuType: MenuType<out M>, screenConstructor: ScreenConstructor<M, U>) {
 		screens[menuType] = screenConstructor
 	}
-
-	fun interface ScreenConstructor<M : AbstractContainerMenu, U : AbstractContainerScreen<M>> {
+	fun interface ScreenConstructor<M, U> {
 		fun create(menu: M, inventory: Inventory, title: Component): U
 	}
 }

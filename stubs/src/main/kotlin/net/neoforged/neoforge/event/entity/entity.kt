@@ -8,7 +8,5 @@ import net.neoforged.bus.api.*
 class RegisterSpawnPlacementsEvent : Event()
 
 class EntityAttributeCreationEvent : Event() {
-	fun put(entity: EntityType<out LivingEntity>, map: AttributeSupplier) {
-		DefaultAttributes.suppliers[entity] = map
-	}
+	fun put(entity: EntityType<out LivingEntity>, map: AttributeSupplier) { DefaultAttributes.suppliers[entity] = map }
 }

@@ -16,27 +16,15 @@ object Attributes {
 }
 
 class AttributeSupplier(private val values: Map<Attribute, Double>) {
-	fun getValue(attribute: Attribute) = values[attribute] ?: throw IllegalArgumentException("attribute not present")
-
+	fun getValue(attribute: Attribute) = values.getValue(attribute)
 	class Builder {
 		private val values = HashMap<Attribute, Double>()
-
-		@JvmOverloads
-		fun add(attribute: Attribute, value: Double = attribute.defaultValue) = apply { values[attribute] = value }
-
+		@JvmOverloads fun add(attribute: Attribute, value: Double = attribute.defaultValue) = apply { values[attribute] = value }
 		fun build() = AttributeSupplier(values.toMap())
-	}
-
-	companion object {
-		@JvmStatic
-		fun builder() = Builder()
 	}
 }
 
 object DefaultAttributes {
-	// The game's own attributes; the mod's come from EntityAttributeCreationEvent.
 	internal val suppliers = hashMapOf<EntityType<*>, AttributeSupplier>(EntityType.PLAYER to LivingEntity.createLivingAttributes().build())
-
-	@JvmStatic
-	fun getSupplier(type: EntityType<*>) = suppliers[type] ?: throw IllegalStateException("no attributes for ${type.key.location}")
+	@JvmStatic fun getSupplier(type: EntityType<*>) = suppliers.getValue(type)
 }
