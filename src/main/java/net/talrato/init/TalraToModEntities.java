@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -41,7 +42,7 @@ public class TalraToModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (var bot : List.of(PRO_PLAYER_XD, NOOB_BOT, CHEATER, PRACTICE_BOT, YELLOW_BOT, DREAM, CAMMAN_18, MANHUNT_BOT))
-			event.put(bot.get(), BotEntity.createAttributes().build());
+			event.put(bot.get(), Monster.createMonsterAttributes().build());
 		event.put(ERROR.get(), ErrorEntity.createAttributes().build());
 	}
 }

@@ -26,7 +26,6 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, val width: F
 	fun spawn(level: ServerLevel, reason: EntitySpawnReason) = create(level, reason).also {
 		if (it is Mob)
 			it.finalizeSpawn(level, DifficultyInstance(), reason, null)
-		level.addFreshEntity(it)
 	}
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
@@ -99,6 +98,6 @@ class PathNavigation { val nodeEvaluator = NodeEvaluator() }
 class NodeEvaluator { var canOpenDoors = false }
 
 class Sensing {
-	// The stand-in level has no blocks, so nothing stands in the way.
+	// The stand-in level has no blocks.
 	fun hasLineOfSight(entity: Entity) = true
 }

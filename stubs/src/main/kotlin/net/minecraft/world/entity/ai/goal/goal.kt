@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal
 
 import net.minecraft.world.entity.*
 
-abstract class Goal { open fun start() {} }
+abstract class Goal
 
 class GoalSelector {
 	val availableGoals = mutableListOf<Goal>()
@@ -11,9 +11,8 @@ class GoalSelector {
 }
 
 open class MeleeAttackGoal(@JvmField protected val mob: Mob, speedModifier: Double, followingTargetEvenIfNotSeen: Boolean) : Goal() {
-	override fun start() { mob.isAggressive = true }
 	protected fun isTimeToAttack() = true
-	protected open fun canPerformAttack(entity: LivingEntity) = isTimeToAttack() && mob.sensing.hasLineOfSight(entity)
+	protected open fun canPerformAttack(entity: LivingEntity) = isTimeToAttack()
 }
 
 class RandomStrollGoal(mob: Mob, speedModifier: Double) : Goal()
