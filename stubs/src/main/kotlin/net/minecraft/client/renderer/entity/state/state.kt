@@ -1,4 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity.state
 
-class HumanoidRenderState
+open class HumanoidRenderState
