@@ -100,23 +100,16 @@ public class ErrorEntity extends Monster {
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// Hurt and death both reuse the player death sound, looked up by registry key.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.death"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.death"));
 	}
 
 	@Override
 	public boolean hurtServer(ServerLevel level, DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// Runs before any filter, so it fires even for damage that is then ignored.
 		ErrorEntityIsHurtProcedure.execute();
 		// Returning false drops the hit completely: no health loss, knockback or hurt sound.
