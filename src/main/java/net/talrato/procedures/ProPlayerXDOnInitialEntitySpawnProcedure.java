@@ -38,9 +38,9 @@ public class ProPlayerXDOnInitialEntitySpawnProcedure {
 		// Each roll is independent, and later items overwrite earlier ones in the same hand.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoool = new ItemStack(Items.NETHERITE_SWORD).copy();
-				_setstktoool.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstktoool);
+				ItemStack _setstk = new ItemStack(Items.NETHERITE_SWORD).copy();
+				_setstk.setCount(1);
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstk);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
@@ -49,18 +49,18 @@ public class ProPlayerXDOnInitialEntitySpawnProcedure {
 		// 0.5) and stays empty 15%.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoool = new ItemStack(Items.NETHERITE_AXE).copy();
-				_setstktoool.setCount(1);
-				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstktoool);
+				ItemStack _setstk = new ItemStack(Items.NETHERITE_AXE).copy();
+				_setstk.setCount(1);
+				_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstk);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoool = new ItemStack(Items.SHIELD).copy();
-				_setstktoool.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstktoool);
+				ItemStack _setstk = new ItemStack(Items.SHIELD).copy();
+				_setstk.setCount(1);
+				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstk);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
@@ -69,9 +69,9 @@ public class ProPlayerXDOnInitialEntitySpawnProcedure {
 		// (0.7 × 0.7) and stays empty 21%.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _setstack) {
-				ItemStack _setstktoool = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
-				_setstktoool.setCount(1);
-				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstktoool);
+				ItemStack _setstk = new ItemStack(Items.TOTEM_OF_UNDYING).copy();
+				_setstk.setCount(1);
+				_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstk);
 				if (_setstack instanceof Player _player)
 					_player.getInventory().setChanged();
 			}
