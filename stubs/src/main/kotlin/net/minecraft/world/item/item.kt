@@ -19,7 +19,6 @@ open class Item(properties: Properties) {
 class SpawnEggItem(val type: EntityType<out Mob>, properties: Properties) : Item(properties)
 
 class ItemStack @JvmOverloads constructor(val item: Item?, var count: Int = 1) {
-	val isEmpty get() = item == null || count <= 0
 	fun copy() = ItemStack(item, count)
 	companion object { @JvmField val EMPTY = ItemStack(null, 0) }
 }
